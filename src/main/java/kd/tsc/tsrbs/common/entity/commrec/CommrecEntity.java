@@ -65,7 +65,7 @@ public class CommrecEntity {
 	/** 岗位名称 */
 	private String positionname;
 	/** 沟通记录绑定主题 */
-	private List<CommTopicEntity> topicObj = new ArrayList<>();
+	private List<CommrecTopicInfoEntity> topicObj = new ArrayList<>();
 
 
 	public String getCreateUserName() {
@@ -310,11 +310,11 @@ public class CommrecEntity {
   /**
    * Also starts as an empty list; setTopicObj may store null.
    */
-  public List<CommTopicEntity> getTopicObj() {
+  public List<CommrecTopicInfoEntity> getTopicObj() {
     return topicObj;
   }
 
-  public void setTopicObj(List<CommTopicEntity> topicObj) {
+  public void setTopicObj(List<CommrecTopicInfoEntity> topicObj) {
     this.topicObj = topicObj;
   }
 }

@@ -15,7 +15,7 @@ public class CommrecParam {
   private String conclusionSelectedId;
 
   /** 沟通记录绑定主题 */
-  private List<CommTopicEntity> topicObj;
+  private List<CommrecTopicInfoEntity> topicObj;
   /** 沟通评论的@人 */
   private List<Long> atPeopleIds;
   /** 是否输入了@字符 */
@@ -78,11 +78,11 @@ public class CommrecParam {
     this.conclusionSelectedId = conclusionSelectedId;
   }
 
-  public List<CommTopicEntity> getTopicObj() {
+  public List<CommrecTopicInfoEntity> getTopicObj() {
     return topicObj;
   }
 
-  public void setTopicObj(List<CommTopicEntity> topicObj) {
+  public void setTopicObj(List<CommrecTopicInfoEntity> topicObj) {
     this.topicObj = topicObj;
   }
 

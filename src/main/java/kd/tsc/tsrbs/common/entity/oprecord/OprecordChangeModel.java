@@ -1,0 +1,7 @@
+package kd.tsc.tsrbs.common.entity.oprecord;
+
+/**
+ * 操作记录变更项
+ */
+public class OprecordChangeModel {
+}

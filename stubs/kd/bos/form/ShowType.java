@@ -1,0 +1,6 @@
+// Stand-in for the host platform (kd.bos), which is not available here.
+package kd.bos.form;
+
+public enum ShowType {
+    Modal
+}
