@@ -56,6 +56,8 @@ public class Num2ChUtils {
     if (sd.endsWith("零")) {
       sd = sd.substring(0, sd.length() - 1);
     }
+    // A remainder of 10 to 19 after a higher place keeps its 一: 110 gives 一百一十.
+    sd = sd.replace("百十", "百一十").replace("零十", "零一十");
     return sd;
   }
 

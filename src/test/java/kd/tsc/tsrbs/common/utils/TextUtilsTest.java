@@ -33,9 +33,11 @@ public class TextUtilsTest {
 
     @Test
     public void numbersInChineseNumerals() {
-        int[] numbers = {1, 10, 15, 20, 105, 100, 1000, 1050, 1100, 1001, 10000, 10100, 99999};
+        int[] numbers = {1, 10, 15, 20, 105, 100, 1000, 1050, 1100, 1001, 10000, 10100, 99999,
+                110, 1010, 10015};
         String[] expected = {"一", "十", "十五", "二十", "一百零五", "一百", "一千", "一千零五十", "一千一百", "一千零一",
-                "一萬", "一萬零一百", "九萬九千九百九十九"};
+                "一萬", "一萬零一百", "九萬九千九百九十九",
+                "一百一十", "一千零一十", "一萬零一十五"};
         for (int i = 0; i < numbers.length; i++) {
             assertEquals(String.valueOf(numbers[i]), expected[i], Num2ChUtils.toCH(numbers[i]));
         }

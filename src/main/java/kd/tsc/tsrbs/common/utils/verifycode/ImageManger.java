@@ -84,8 +84,8 @@ public class ImageManger {
         for (int i = 0; i < context.drawLineSize; i++) {
             graphics.setStroke(new BasicStroke(1.5f));
             graphics.setColor(Color.BLUE);
-            graphics.drawLine(random.nextInt(), random.nextInt(), random
-                    .nextInt(), random.nextInt());
+            graphics.drawLine(random.nextInt(context.imageWith), random.nextInt(context.imageHight), random
+                    .nextInt(context.imageWith), random.nextInt(context.imageHight));
         }
     }
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 
@@ -78,5 +79,17 @@ public class VerifyCodeServiceTest {
             }
         }
         assertTrue(painted);
+
+        // The interference lines are drawn last and inside the image.
+        for (int i = 0; i < 20; i++) {
+            BufferedImage lined = Context.build().setImageWith(69).setImageHight(28).start().getImgBuff();
+            boolean blue = false;
+            for (int x = 0; x < 69 && !blue; x++) {
+                for (int y = 0; y < 28 && !blue; y++) {
+                    blue = lined.getRGB(x, y) == Color.BLUE.getRGB();
+                }
+            }
+            assertTrue(blue);
+        }
     }
 }
