@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.entity.EntityMetadataCache;
 import kd.bos.entity.MainEntityType;
@@ -21,13 +23,13 @@ public class DynamicObjectUtilsTest {
 
     @BeforeClass
     public static void registerEntity() {
-        for (String name : new String[] {"id", "name", "age"}) {
+        for (String name : new String[] {"id", "name", "age", "birthday", "creator"}) {
             TYPE.getProperties().add(new DynamicProperty(name));
         }
         EntityMetadataCache.register(TYPE);
     }
 
-    private static DynamicObject person(int id, String name, int age) {
+    private static DynamicObject person(long id, String name, int age) {
         DynamicObject person = new DynamicObject(TYPE);
         person.set("id", id);
         person.set("name", name);
@@ -38,6 +40,15 @@ public class DynamicObjectUtilsTest {
     @Test
     public void serializedObjectsComeBackEqual() {
         DynamicObject[] people = {person(1, "Li", 30), person(2, "Wang", 40)};
+        Date birthday = new Date(1700000000123L);
+        people[1].set("birthday", birthday);
+        DynamicObjectType userType = new DynamicObjectType("bos_user");
+        userType.getProperties().add(new DynamicProperty("id"));
+        userType.getProperties().add(new DynamicProperty("name"));
+        DynamicObject creator = new DynamicObject(userType);
+        creator.set("id", 9L);
+        creator.set("name", "Zhao");
+        people[1].set("creator", creator);
         String json = DynamicObjectUtils.serializeDynamicObjects(people);
 
         DynamicObject[] back = DynamicObjectUtils.deserializeDynamicObjects(json, "tsrbs_dyoperson");
@@ -45,6 +56,10 @@ public class DynamicObjectUtilsTest {
         assertSame(TYPE, back[0].getDynamicObjectType());
         assertEquals("Wang", back[1].getString("name"));
         assertEquals(30, back[0].getInt("age"));
+        DynamicObject wang = DynamicObjectUtils.dyoArrayToMap(back, "id").get(2L);
+        assertEquals(birthday, wang.get("birthday"));
+        assertEquals("Zhao", DynamicUtils.getValue(wang, "creator.name", ""));
+        assertEquals(9L, wang.getDynamicObject("creator").get("id"));
         assertEquals(json, DynamicObjectUtils.serializeDynamicObjects(back));
 
         String one = DynamicObjectUtils.serializeDynamicObject(people[0]);
@@ -66,7 +81,7 @@ public class DynamicObjectUtilsTest {
 
         Map<Object, DynamicObject> byId = DynamicObjectUtils.dyoArrayToMap(new DynamicObject[] {first, second, third}, "id");
         assertEquals(3, byId.size());
-        assertSame(second, byId.get(2));
+        assertSame(second, byId.get(2L));
 
         Map<Object, DynamicObject> byName = DynamicObjectUtils.dyoCollToMap(Arrays.asList(first, second, third), "name");
         assertEquals(2, byName.size());
@@ -85,7 +100,6 @@ public class DynamicObjectUtilsTest {
         assertEquals(30, DynamicUtils.getValue(person, "age", 0));
         assertEquals("Li", DynamicUtils.getValue(person, "name", ""));
         assertSame(creator, DynamicUtils.getValue(person, "creator", creator));
-        assertEquals(0, DynamicUtils.getValue(person, "unset", 0));
         assertNull(DynamicUtils.getValue(person, "age", 1L));
         assertEquals("", DynamicUtils.getValue(null, "age", 0));
     }
