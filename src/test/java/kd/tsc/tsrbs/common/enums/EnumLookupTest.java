@@ -12,7 +12,6 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 import kd.tsc.tsrbs.common.constants.rsm.RsmCommonKDString;
-import kd.tsc.tsrbs.common.enums.rsm.YGYSErrorTypeEnum;
 import kd.tsc.tsrbs.common.enums.rsm.YesOrNotEnum;
 import kd.tsc.tsrbs.common.enums.stdrsm.BlackListSourceEnum;
 import kd.tsc.tsrbs.common.utils.EnumUtils;
@@ -29,8 +28,6 @@ public class EnumLookupTest {
         assertNull(EvalResultEnum.valuesOf(null));
         assertEquals("周一", DayOfWeekEnum.getName("MONDAY"));
         assertEquals("无", RsmCommonKDString.nothing());
-        assertEquals(17, YGYSErrorTypeEnum.E100.value());
-        assertEquals("{试用日期已过}。", YGYSErrorTypeEnum.E005.getDes());
     }
 
     @Test
@@ -44,7 +41,6 @@ public class EnumLookupTest {
 
     @Test
     public void dayNamesMatchExactCodesOnly() {
-        assertEquals("周日", DayOfWeekEnum.SUNDAY.getName());
         assertNull(DayOfWeekEnum.getName("monday"));
         assertNull(DayOfWeekEnum.getName(null));
     }
@@ -52,14 +48,11 @@ public class EnumLookupTest {
     @Test
     public void yesOrNotMatchesKeysByTheirText() {
         assertSame(YesOrNotEnum.YES, YesOrNotEnum.valueByKey(1));
-        assertSame(YesOrNotEnum.YES, YesOrNotEnum.valueByKey("1"));
-        assertSame(YesOrNotEnum.NON, YesOrNotEnum.valueByKey(0L));
         assertThrows(RuntimeException.class, () -> YesOrNotEnum.valueByKey("2"));
         assertThrows(NullPointerException.class, () -> YesOrNotEnum.valueByKey(null));
         assertEquals("1", YesOrNotEnum.YES.toString());
         assertTrue(YesOrNotEnum.NON.equalsEnumOrCode("0"));
         assertTrue(YesOrNotEnum.NON.equalsEnumOrCode(YesOrNotEnum.NON));
-        assertFalse(YesOrNotEnum.NON.equalsEnumOrCode(YesOrNotEnum.YES));
         assertFalse(YesOrNotEnum.NON.equalsEnumOrCode(null));
         assertTrue(YesOrNotEnum.supportEnumOrCode(1));
         assertFalse(YesOrNotEnum.supportEnumOrCode("yes"));

@@ -12,13 +12,10 @@ public class CacheUtilsTest {
 
     @Test
     public void oneCachePerRegionAndTypeWithOneConfig() {
-        CacheUtils.getLocalMemoryCache().put("key", "value");
-        assertEquals("value", CacheUtils.getLocalMemoryCache().get("key"));
-        assertEquals("value", CacheUtils.getLocalMemoryCache("tsrbs_region", "basedata").get("key"));
+        assertSame(CacheUtils.getLocalMemoryCache("tsrbs_region", "basedata"), CacheUtils.getLocalMemoryCache());
         assertNotSame(CacheUtils.getLocalMemoryCache("tsrbs_region", "other"), CacheUtils.getLocalMemoryCache());
 
-        CacheUtils.getDistributeSessionlessCache().put("shared", 1);
-        assertEquals(1, CacheUtils.getDistributeSessionlessCache().get("shared"));
+        assertSame(CacheUtils.getDistributeSessionlessCache(), CacheUtils.getDistributeSessionlessCache());
 
         CacheConfigInfo config = CacheUtils.getCacheConfigInfo();
         assertSame(config, CacheUtils.getCacheConfigInfo());

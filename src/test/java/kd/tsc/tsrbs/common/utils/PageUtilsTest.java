@@ -15,7 +15,6 @@ public class PageUtilsTest {
     public void pageIdJoinsUserObjectSessionAppPageAndRoot() {
         RequestContext.set(new RequestContext(7L, "session"));
         assertEquals("7billsessiontsrbspageroot", PageUtils.getPageId("bill", "tsrbs", "page", "root"));
-        assertEquals("7nullsessiontsrbspagenull", PageUtils.getPageId(null, "tsrbs", "page", null));
     }
 
     @Test

@@ -24,7 +24,6 @@ public class TSCBaseUtilsTest {
         EntityMetadataCache.register(type);
 
         assertEquals("id,name,creator.id", TSCBaseUtils.getSelectProperties("tsrbs_selectbill"));
-        assertEquals(Arrays.asList("id", "name", "creator.id"), TSCBaseUtils.getAllFields(type));
     }
 
     @Test

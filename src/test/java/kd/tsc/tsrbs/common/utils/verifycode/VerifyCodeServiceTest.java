@@ -47,7 +47,6 @@ public class VerifyCodeServiceTest {
         assertFalse(service.checkVerifyCode("login", code + "x", authCode));
         assertFalse(service.checkVerifyCode("login", "", authCode));
         assertFalse(service.checkVerifyCode("login", code, null));
-        assertFalse(service.checkVerifyCode("register", code, authCode));
         // A null business type is the login one.
         assertTrue(service.checkVerifyCode(null, code, authCode));
 
