@@ -45,7 +45,7 @@ public interface TSRBSMetaDataConstants {
      *无数据权限提示页面、隐私保护页面
      */
     public static final String TSRBS_NOBIZPERM = "tsrbs_nobizperm";
-    public static final String TSRBS_PRIVACY = "tsrsb_privacy";
+    public static final String TSRBS_PRIVACY = "tsrbs_privacy";
     public static final String TSRBS_PRIVACY_EMPTY = "tsrbs_privacyempty";
     /**
      * 协同中心相关

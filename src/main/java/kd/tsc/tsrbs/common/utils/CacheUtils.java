@@ -39,9 +39,9 @@ public class CacheUtils {
     }
 
     // 缓存配置
-    public static CacheConfigInfo getCacheConfigInfo() {
-        // The configuration is built lazily without locking, so two threads may each create one,
-        // but either result has the same settings.
+    public static synchronized CacheConfigInfo getCacheConfigInfo() {
+        // The configuration is built lazily under the class lock, so no thread sees it before its
+        // settings are in place.
         if (Objects.nonNull(localConfig)) {
             return localConfig;
         }

@@ -15,6 +15,7 @@ import kd.bos.form.CloseCallBack;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.ShowType;
 import kd.bos.list.ListShowParameter;
+import kd.tsc.tsrbs.common.constants.TSRBSMetaDataConstants;
 
 public class GenerateFormShowParamUtilsTest {
 
@@ -31,9 +32,9 @@ public class GenerateFormShowParamUtilsTest {
     @Test
     public void formAndBillParametersCarryWhatWasPassed() {
         CloseCallBack callBack = new CloseCallBack();
-        FormShowParameter form = GenerateFormShowParamUtils.generateFormShowParameter("tsrbs_form", false,
+        FormShowParameter form = GenerateFormShowParamUtils.generateFormShowParameter(TSRBSMetaDataConstants.TSRBS_PRIVACY, false,
                 Collections.singletonMap("id", 7L), ShowType.Modal, callBack);
-        assertEquals("tsrbs_form", form.getFormId());
+        assertEquals("tsrbs_privacy", form.getFormId());
         assertFalse(form.isShowTitle());
         assertEquals(7L, form.getCustomParam("id"));
         assertEquals(ShowType.Modal, form.getOpenStyle().getShowType());
