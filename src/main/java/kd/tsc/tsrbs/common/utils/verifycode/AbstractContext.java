@@ -1,5 +1,7 @@
 package kd.tsc.tsrbs.common.utils.verifycode;
 
+import java.awt.image.BufferedImage;
+
 import kd.tsc.tsrbs.common.utils.verifycode.font.BackColor;
 
 /**
@@ -8,13 +10,13 @@ import kd.tsc.tsrbs.common.utils.verifycode.font.BackColor;
  **/
 public abstract class AbstractContext<T> {
     //宽
-    static final int DEFAULT_IMAGE_WITH = 50;
+    static final int DEFAULT_IMAGE_WIDTH = 50;
     //高
-    static final int DEFAULT_IMAGE_HIGHT = 25;
+    static final int DEFAULT_IMAGE_HEIGHT = 25;
     //验证码字符量
     static final int DEFAULT_CHAR_SIZE = 4;
     //干扰线数量
-    static final int DEFALUT_DRAW_LINE_ZIZE = 3;
+    static final int DEFAULT_DRAW_LINE_SIZE = 3;
     //默认验证码原始内容
     static final String DEFAULT_CODES = "0123456789abcdefghjkmnpqrstuvwxyzABCEFGHIJKLMNPQRSTUVWXYZ";
     //验证码字体
@@ -23,19 +25,16 @@ public abstract class AbstractContext<T> {
     /**
      * These fields are package-private because ImageManger reads them directly.
      */
-    Integer imageWith = DEFAULT_IMAGE_WITH;
-    Integer imageHight = DEFAULT_IMAGE_HIGHT;
-    /**
-     * 1 is BufferedImage.TYPE_INT_RGB.
-     */
-    Integer imageType = 1;
+    Integer imageWidth = DEFAULT_IMAGE_WIDTH;
+    Integer imageHeight = DEFAULT_IMAGE_HEIGHT;
+    Integer imageType = BufferedImage.TYPE_INT_RGB;
     String codes = DEFAULT_CODES;
     Integer charSize = DEFAULT_CHAR_SIZE;
     /**
      * There is no default background color. Set it through Context before start.
      */
     BackColor backColor;
-    Integer drawLineSize = DEFALUT_DRAW_LINE_ZIZE;
+    Integer drawLineSize = DEFAULT_DRAW_LINE_SIZE;
     String [] fontNames = {DEFAULT_FONT};
 
     public abstract T start();

@@ -16,12 +16,12 @@ public class Context extends AbstractContext<ImageManger>{
      */
     private Context () {
     }
-    public Context setImageWith(Integer imageWith) {
-        this.imageWith = imageWith;
+    public Context setImageWith(Integer imageWidth) {
+        this.imageWidth = imageWidth;
         return this;
     }
-    public Context setImageHight(Integer imageHight) {
-        this.imageHight = imageHight;
+    public Context setImageHight(Integer imageHeight) {
+        this.imageHeight = imageHeight;
         return this;
     }
     public Context setImageType(Integer imageType) {
@@ -54,7 +54,7 @@ public class Context extends AbstractContext<ImageManger>{
         // The buffer is created from the settings at this moment, so setters called after start do
         // not affect this image. ImageManger's constructor paints it immediately, so it must exist
         // first.
-        imageBuff = new BufferedImage(imageWith, imageHight, imageType);
+        imageBuff = new BufferedImage(imageWidth, imageHeight, imageType);
         return new ImageManger(this).createImage();
     }
 

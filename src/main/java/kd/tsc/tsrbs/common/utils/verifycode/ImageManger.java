@@ -44,12 +44,12 @@ public class ImageManger {
         String code = Character.toString (context.codes.charAt(i));
         // Characters are spaced evenly by integer division after multiplying: width 50 and 4
         // characters give x = 0, 12, 25, 37.
-        int x = index * context.imageWith / context.charSize;
+        int x = index * context.imageWidth / context.charSize;
         g.setFont(this.randomFont());
         FontColor fontColor = FontColor.randomColor(null);
         g.setColor(fontColor);
         // The baseline sits 5 px above the bottom, so y = 20 for the default height of 25.
-        g.drawString(code, x, context.imageHight - 5);
+        g.drawString(code, x, context.imageHeight - 5);
         codeBuilder.append(code);
     }
 
@@ -64,8 +64,7 @@ public class ImageManger {
         String fontName = context.fontNames[i];
         // 0 to 3 covers PLAIN, BOLD, ITALIC and BOLD|ITALIC. The size is between 15 and 20.
         int fontType = random.nextInt(4);
-        int py = random.nextInt(6);
-        int fontSize = 15 + py;
+        int fontSize = 15 + random.nextInt(6);
         return new Font(fontName, fontType, fontSize);
     }
     /**
@@ -74,7 +73,7 @@ public class ImageManger {
     private void fillBackColor(){
         Graphics graphics = context.imageBuff.getGraphics();
         graphics.setColor(context.backColor);
-        graphics.fillRect(0, 0, context.imageWith, context.imageHight);
+        graphics.fillRect(0, 0, context.imageWidth, context.imageHeight);
     }
     /**
      *随机干扰线
@@ -84,8 +83,8 @@ public class ImageManger {
         for (int i = 0; i < context.drawLineSize; i++) {
             graphics.setStroke(new BasicStroke(1.5f));
             graphics.setColor(Color.BLUE);
-            graphics.drawLine(random.nextInt(context.imageWith), random.nextInt(context.imageHight), random
-                    .nextInt(context.imageWith), random.nextInt(context.imageHight));
+            graphics.drawLine(random.nextInt(context.imageWidth), random.nextInt(context.imageHeight), random
+                    .nextInt(context.imageWidth), random.nextInt(context.imageHeight));
         }
     }
     /**

@@ -47,10 +47,8 @@ public interface IVerifyCode {
             CacheLoginData.setAttribute(busType,authCode,value,cacheTimeout);
             return VerifyCodeDto.build()
                     .setAuthCode(authCode)
-                    .setCodeValidTime((cacheTimeout * 1000))
+                    .setCodeValidTime(cacheTimeout * 1000)
                     .setContent("data:image/jpeg;base64," + content);
-        } catch (Throwable e) {
-            throw e;
         }
     }
 
@@ -68,8 +66,7 @@ public interface IVerifyCode {
         String attribute =CacheLoginData.getAttribute(busType, authCode);
         // Match ignores case, and an empty cached value fails, so a code already used (blanked) is
         // rejected.
-        boolean b = (StringUtils.isEmpty(attribute) || !attribute.equalsIgnoreCase(code));
-        if(Boolean.TRUE.equals(b)) {
+        if (StringUtils.isEmpty(attribute) || !attribute.equalsIgnoreCase(code)) {
         	return false;
         }
         // Blanking the entry makes each code good for one successful check only.
