@@ -20,12 +20,12 @@ public class GenerateFormShowParamUtils {
     /**
      * 生成模态框--统一跳转到操作结果页面
      */
-    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean shwoTitle) {
+    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean showTitle) {
         // Always opens bos_operationresult as a modal. Both messages go in as custom params
         // "title" and "errorMsg", so that page reads them under those keys.
         FormShowParameter bosOperationResultFormShowParam = new FormShowParameter();
         bosOperationResultFormShowParam.setFormId("bos_operationresult");
-        bosOperationResultFormShowParam.setShowTitle(shwoTitle);
+        bosOperationResultFormShowParam.setShowTitle(showTitle);
         bosOperationResultFormShowParam.setCustomParam("title", titleMsg);
         bosOperationResultFormShowParam.setCustomParam("errorMsg", errorMsg);
         bosOperationResultFormShowParam.getOpenStyle().setShowType(ShowType.Modal);

@@ -99,7 +99,7 @@ public class TscTreeUtils {
         // state.
         TreeView treeListView = (TreeView)view.getControl("treeview");
         TreeNode rootNode = SerializationUtils.fromJsonString(viewPageCache.get(treeListView.getKey()), TreeNode.class);
-        IPageCache pageCache = (IPageCache)view.getService(IPageCache.class);
+        IPageCache pageCache = view.getService(IPageCache.class);
         String searchNodesCacheKey = view.getPageId() + "_searchNodes";
         String matchNodesCacheKey = view.getPageId() + "_matchNodes";
         String oldSearchTextCacheKey = view.getPageId() + "_oldSearchText";
